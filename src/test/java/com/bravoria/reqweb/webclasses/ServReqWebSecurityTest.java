@@ -1,0 +1,29 @@
+package com.bravoria.reqweb.webclasses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ServReqWebSecurityTest {
+
+	@Test
+	public void isURLSecureForXSS() {
+		ServReqWebSecurity security = new ServReqWebSecurity();
+		assertTrue(security.isURLSecureForXSS("http://example.com/page?id=1&name=abc", "test"));
+		assertFalse(security.isURLSecureForXSS("http://example.com/page?q=%3Cscript%3Ealert(1)%3C%2Fscript%3E", "test"));
+	}
+
+	@Test
+	public void isHTMLTextSecureForXSS() {
+		ServReqWebSecurity security = new ServReqWebSecurity();
+		assertTrue(security.isHTMLTextSecureForXSS("A plain sentence about requirements.", "test"));
+		assertFalse(security.isHTMLTextSecureForXSS("<SCRIPT>alert(1)</SCRIPT>", "test"));
+	}
+
+	@Test
+	public void getReplaceHTMLInsecureChrsForXSS() {
+		assertEquals("&LT;b&GT;x&LT;/b&GT;", new ServReqWebSecurity().getReplaceHTMLInsecureChrsForXSS("<b>(x)</b>", "test"));
+	}
+}
