@@ -43,7 +43,7 @@ public class ServReqWebSecurity extends ServReqWebServlet {
 		}
 
 		try {
-			Pattern regex = Pattern.compile(REGEXP_XSS);
+			Pattern regex = Pattern.compile(REGEXP_XSS, Pattern.CASE_INSENSITIVE);
 			if (regex.matcher(URL).find())
 				bRet = false;
 		} catch (Exception e) { 
@@ -56,7 +56,7 @@ public class ServReqWebSecurity extends ServReqWebServlet {
 		boolean bRet=true;
 		
 		try {
-			Pattern regex = Pattern.compile(REGEXP_XSS);
+			Pattern regex = Pattern.compile(REGEXP_XSS, Pattern.CASE_INSENSITIVE);
 			if (regex.matcher(html.toLowerCase()).find())
 				bRet = false;
 		} catch (Exception e) { 

@@ -20,6 +20,7 @@ public class ServReqWebSecurityTest {
 		ServReqWebSecurity security = new ServReqWebSecurity();
 		assertTrue(security.isHTMLTextSecureForXSS("A plain sentence about requirements.", "test"));
 		assertFalse(security.isHTMLTextSecureForXSS("<SCRIPT>alert(1)</SCRIPT>", "test"));
+		assertFalse(security.isHTMLTextSecureForXSS("Encoding:base64", "test"));
 	}
 
 	@Test
