@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 public class ServReqWebSecurity extends ServReqWebServlet {
 
 	private static final String REGEXP_XSS = "<.*script.*>.*</script.*>|" +
-			"alert.*(.*)|" +
+			"alert.*\\(.*\\)|" +
 			"<.*script.*src.*=.*>|" +
 			"<.*iframe.*src.*=.*>|" +
 			"<.*layer.*src.*=.*>|" +
@@ -38,7 +38,7 @@ public class ServReqWebSecurity extends ServReqWebServlet {
 		//Decode this URL to validate
 		try {
 			URL=URLDecoder.decode(URL.toLowerCase(),"UTF-8");
-		} catch (UnsupportedEncodingException e) {
+		} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 			trace("Exception trying to decode the URL: " + e.toString());
 		}
 
